@@ -27,14 +27,6 @@ public class ProfAgeReducer extends Reducer<Text, IntWritable, Text, IntWritable
                 ageArtistCandidato = new IntWritable(val.get());
                 idArtistcandidato = new Text(key);
             }
-
-
-
-
-
-
-
-
         }
     }
 
